@@ -1,0 +1,13 @@
+package net.mcreator.yum.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain ingredient with no behaviour of its own, registered as "whisk".
+ */
+public class WhiskItem extends Item {
+	public WhiskItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.yum.procedures;
+
+import java.util.Map;
+
+import net.mcreator.yum.ThesusmodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class UnsusifyFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, while a key mapped to null returns silently. In both cases
+		// nothing else runs.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ThesusmodMod.LOGGER.warn("Failed to load dependency entity for procedure UnsusifyFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The message is sent before the move below, which is the reverse of the SusFood
+		// procedure.
+		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You have been unsusified.")), (true));
+		}
+		{
+			Entity _ent = entity;
+			// Only a ServerPlayerEntity whose field_72995_K flag is false enters here. Other
+			// entities get at most the message above.
+			if (!_ent.field_70170_p.field_72995_K && (_ent instanceof ServerPlayerEntity)) {
+				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+						new ResourceLocation("thesusmod:un_sussy"));
+				ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+				// When no world matches the id, the message has already been sent, but the player
+				// is not moved.
+				if (nextWorld != null) {
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
+							new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+							nextWorld.func_241135_u_().func_177956_o() + 1,
+							nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
+							new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+					// Each current effect goes out as its own packet. With no effects, no packets
+					// are sent.
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
+						((ServerPlayerEntity) _ent).field_71135_a
+								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+					}
+					((ServerPlayerEntity) _ent).field_71135_a
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+				}
+			}
+		}
+	}
+}
