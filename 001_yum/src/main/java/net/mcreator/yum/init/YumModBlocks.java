@@ -6,6 +6,7 @@ import net.mcreator.yum.block.Chococake3Block;
 import net.mcreator.yum.block.ChocolateBarBricksBlock;
 import net.mcreator.yum.block.ChocolateCakeBlock;
 import net.mcreator.yum.block.SaltOreBlock;
+import net.mcreator.yum.block.VineLogBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,4 +28,5 @@ public class YumModBlocks {
 	public static final RegistryObject<Block> CHOCO_2 = REGISTRY.register("choco_2", () -> new Choco2Block());
 	public static final RegistryObject<Block> CHOCOCAKE_3 = REGISTRY.register("chococake_3", () -> new Chococake3Block());
 	public static final RegistryObject<Block> CHOCO_4 = REGISTRY.register("choco_4", () -> new Choco4Block());
+	public static final RegistryObject<Block> VINE_LOG = REGISTRY.register("vine_log", () -> new VineLogBlock());
 }

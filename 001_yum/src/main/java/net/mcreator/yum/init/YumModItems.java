@@ -1,13 +1,19 @@
 package net.mcreator.yum.init;
 
+import net.mcreator.yum.item.BucketOBatterItem;
 import net.mcreator.yum.item.BucketOfFrostingItem;
 import net.mcreator.yum.item.CandiedAppleItem;
 import net.mcreator.yum.item.CaramelItem;
 import net.mcreator.yum.item.ChocolateBarItem;
 import net.mcreator.yum.item.ChocolateCakeItemItem;
 import net.mcreator.yum.item.ChocolateFrostingItem;
+import net.mcreator.yum.item.NeopolitanIceCreamItem;
+import net.mcreator.yum.item.RawWaffleItem;
 import net.mcreator.yum.item.RoastedCocoaBeansItem;
 import net.mcreator.yum.item.SaltItem;
+import net.mcreator.yum.item.SeaSaltItem;
+import net.mcreator.yum.item.VanillaPodItem;
+import net.mcreator.yum.item.WaffleMoldItem;
 import net.mcreator.yum.item.WhiskAndBucketItem;
 import net.mcreator.yum.item.WhiskHeadItem;
 import net.mcreator.yum.item.WhiskItem;
@@ -57,6 +63,13 @@ public class YumModItems {
 	public static final RegistryObject<Item> CHOCOLATE_CAKE_ITEM = REGISTRY.register("chocolate_cake_item", () -> new ChocolateCakeItemItem());
 	public static final RegistryObject<Item> CARAMEL = REGISTRY.register("caramel", () -> new CaramelItem());
 	public static final RegistryObject<Item> CANDIED_APPLE = REGISTRY.register("candied_apple", () -> new CandiedAppleItem());
+	public static final RegistryObject<Item> VINE_LOG = block(YumModBlocks.VINE_LOG);
+	public static final RegistryObject<Item> BUCKET_O_BATTER = REGISTRY.register("bucket_o_batter", () -> new BucketOBatterItem());
+	public static final RegistryObject<Item> NEOPOLITAN_ICE_CREAM = REGISTRY.register("neopolitan_ice_cream", () -> new NeopolitanIceCreamItem());
+	public static final RegistryObject<Item> RAW_WAFFLE = REGISTRY.register("raw_waffle", () -> new RawWaffleItem());
+	public static final RegistryObject<Item> SEA_SALT = REGISTRY.register("sea_salt", () -> new SeaSaltItem());
+	public static final RegistryObject<Item> VANILLA_POD = REGISTRY.register("vanilla_pod", () -> new VanillaPodItem());
+	public static final RegistryObject<Item> WAFFLE_MOLD = REGISTRY.register("waffle_mold", () -> new WaffleMoldItem());
 
 	/**
 	 * Forge registers blocks before items, so block.get() inside the supplier already has the

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (accessors: getNamespace, getPath).
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public String toString() { return m_135827_ + ":" + m_135815_; }
+}
