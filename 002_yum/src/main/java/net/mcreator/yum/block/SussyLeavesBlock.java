@@ -1,0 +1,25 @@
+package net.mcreator.yum.block;
+
+import net.mcreator.yum.ThesusmodModElements;
+import net.mcreator.yum.itemgroup.TabtestItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThesusmodModElements.ModElement.Tag
+public class SussyLeavesBlock extends ThesusmodModElements.ModElement {
+	@ObjectHolder("thesusmod:sussy_leaves")
+	public static final Block block = null;
+	public SussyLeavesBlock(ThesusmodModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)).setRegistryName("sussy_leaves"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabtestItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for 1.16.5
+package net.minecraft.entity.ai.goal;
+import java.util.*;
+public class GoalSelector {
+	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
+	public void func_75776_a(int p, Goal g) { field_220892_d.add(new PrioritizedGoal(p, g)); }
+}

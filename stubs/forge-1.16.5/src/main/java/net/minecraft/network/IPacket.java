@@ -1,0 +1,4 @@
+// Stand-in for 1.16.5
+package net.minecraft.network;
+public interface IPacket<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature extends AbstractFeatureSizeType {
+	public TwoLayerFeature(int a, int b, int c) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge 1.16.5
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }
