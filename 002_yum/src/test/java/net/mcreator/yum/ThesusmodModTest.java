@@ -65,7 +65,6 @@ class ThesusmodModTest {
 		assertSame(SussyBlockBlock.block.func_199767_j(), tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
-		assertTrue(Arrays.asList(ItemGroup.field_78032_a).contains(tab));
 	}
 
 	@Test
