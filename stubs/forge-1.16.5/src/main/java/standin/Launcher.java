@@ -43,9 +43,11 @@ public class Launcher {
 			FileSystems.newFileSystem(toml, Map.of());
 		Path root = Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>(); // the mod's: those beside its mods.toml
-		for (Path p : (Iterable<Path>) Files.walk(root)::iterator)
-			if (p.toString().endsWith(".class"))
-				classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace(p.getFileSystem().getSeparator(), "."), false, cl));
+		try (var walk = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) walk::iterator)
+				if (p.toString().endsWith(".class"))
+					classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace(p.getFileSystem().getSeparator(), "."), false, cl));
+		}
 		ModFileScanData scan = new ModFileScanData();
 		for (Class<?> c : classes)
 			for (var a : c.getDeclaredAnnotations())
@@ -82,9 +84,11 @@ public class Launcher {
 		ModLoadingContext.get().namespace = "minecraft";
 		Path data = root.resolve("data"); // a world per data/<namespace>/dimension/<name>.json
 		if (Files.isDirectory(data))
-			for (Path p : (Iterable<Path>) Files.walk(data, 3)::iterator)
-				if (p.getNameCount() - data.getNameCount() == 3 && p.getParent().endsWith("dimension") && p.toString().endsWith(".json"))
-					worlds.add(RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, new ResourceLocation(p.getName(p.getNameCount() - 3) + ":" + p.getFileName().toString().replace(".json", ""))));
+			try (var walk = Files.walk(data, 3)) {
+				for (Path p : (Iterable<Path>) walk::iterator)
+					if (p.getNameCount() - data.getNameCount() == 3 && p.getParent().endsWith("dimension") && p.toString().endsWith(".json"))
+						worlds.add(RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, new ResourceLocation(p.getName(p.getNameCount() - 3) + ":" + p.getFileName().toString().replace(".json", ""))));
+			}
 		net.minecraftforge.fml.server.ServerLifecycleHooks.handleServerAboutToStart(new net.minecraft.server.MinecraftServer(worlds));
 	}
 }
