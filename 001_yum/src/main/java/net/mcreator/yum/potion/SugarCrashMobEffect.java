@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 public class SugarCrashMobEffect extends MobEffect {
 	public SugarCrashMobEffect() {
 		super(MobEffectCategory.HARMFUL, -1);
-		this.m_19472_(Attributes.f_22279_, "159d0136-efaf-4137-a6e0-d3ff628bba40", (double) -0.5, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_(Attributes.f_22279_, "159d0136-efaf-4137-a6e0-d3ff628bba40", -0.5, AttributeModifier.Operation.MULTIPLY_BASE);
 	}
 
 	@Override

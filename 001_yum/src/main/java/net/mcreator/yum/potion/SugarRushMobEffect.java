@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 public class SugarRushMobEffect extends MobEffect {
 	public SugarRushMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -1);
-		this.m_19472_(Attributes.f_22279_, "1bcccdef-620e-39b4-a711-514f18553e16", (double) 1, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_(Attributes.f_22279_, "1bcccdef-620e-39b4-a711-514f18553e16", 1, AttributeModifier.Operation.MULTIPLY_BASE);
 	}
 
 	@Override

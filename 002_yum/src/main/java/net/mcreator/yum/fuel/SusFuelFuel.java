@@ -13,7 +13,7 @@ public class SusFuelFuel {
 		// items are left alone.
 		if (event.getItemStack().func_77973_b() == SussyBlockBlock.block.func_199767_j()) {
 			// Burn time is in ticks: 10,000,000 / 20 = 500,000 seconds, about 139 hours per item.
-			event.setBurnTime((int) 10000000);
+			event.setBurnTime(10000000);
 		}
 	}
 }

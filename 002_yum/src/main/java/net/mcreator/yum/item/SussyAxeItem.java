@@ -47,7 +47,7 @@ public class SussyAxeItem extends ThesusmodModElements.ModElement {
 				// This lets it pick up the registered item instead of the holder's initial null.
 				return Ingredient.func_193369_a(new ItemStack(SussyDustItem.block));
 			}
-		}, (float) 1f, (float) 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sussy_axe"));
 	}
 }

@@ -36,12 +36,12 @@ public class SusFoodFoodEatenProcedure {
 			if (!_ent.field_70170_p.field_72995_K && (_ent instanceof ServerPlayerEntity)) {
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation("thesusmod:sussy_baka_land"));
-				ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 				// When no world matches the key, nothing in this block runs and the player is not
 				// moved, but the message below is still sent.
 				if (nextWorld != null) {
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
-							new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+							new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 							nextWorld.func_241135_u_().func_177956_o() + 1,
 							nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
@@ -54,14 +54,14 @@ public class SusFoodFoodEatenProcedure {
 								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					}
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
 		// This runs after the move above, so the message arrives once the player is already in the
 		// new world.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("you are now sus")), (true));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("you are now sus"), true);
 		}
 	}
 }

@@ -73,19 +73,19 @@ public class SusLandBiome extends ThesusmodModElements.ModElement {
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(0xff333300).func_235246_b_(0xffcc0000)
 					.func_235248_c_(0xff330033).func_242539_d(0xff333300).func_242540_e(0xffcc9900)
 					.func_242541_f(0xff660033)
-					.func_235241_a_(((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("ambient.nether_wastes.additions"))))
+					.func_235241_a_(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("ambient.nether_wastes.additions")))
 					.func_235243_a_(new net.minecraft.world.biome.MoodSoundAmbience(
-							((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("ambient.nether_wastes.mood"))),
+							net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("ambient.nether_wastes.mood")),
 							6000, 8, 2))
 					.func_235242_a_(new net.minecraft.world.biome.SoundAdditionsAmbience(
-							((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("ambient.nether_wastes.loop"))),
+							net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("ambient.nether_wastes.loop")),
 							0.0111))
 					.func_235240_a_(new BackgroundMusicSelector(
-							((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("ambient.soul_sand_valley.loop"))),
+							net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")),
 							12000, 24000, true))
 					.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239812_C_, 0.005f)).func_235238_a_();
 			// The surface config uses the same block state for its second and third entries.
@@ -250,7 +250,7 @@ public class SusLandBiome extends ThesusmodModElements.ModElement {
 				return;
 			// logPosss must be non-empty, or get(0) throws. Its first entry's y is the reference
 			// height.
-			int i = ((BlockPos) logPosss.get(0)).func_177956_o();
+			int i = logPosss.get(0).func_177956_o();
 			// Keeps only logs at most 2 above the reference. With a reference of 64, heights up to
 			// 66 pass, and any lower entries also pass.
 			logPosss.stream().filter((logPos) -> {
