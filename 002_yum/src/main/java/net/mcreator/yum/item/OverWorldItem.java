@@ -31,9 +31,6 @@ public class OverWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned only when the world check on the target passes. Otherwise the
 		// result is FAIL and the stack takes no damage.

@@ -33,9 +33,6 @@ public class UnSussyItem extends Item {
 		// A refused edit returns here, before the world or the stack changes.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Only when this check on the target passes does a portal spawn and the stack take one
 		// point of damage. Otherwise FAIL is returned, the same as for a refused edit.

@@ -34,33 +34,30 @@ public class UnsusifyFoodEatenProcedure {
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have been unsusified."), true);
 		}
-		{
-			Entity _ent = entity;
-			// Only a ServerPlayerEntity whose field_72995_K flag is false enters here. Other
-			// entities get at most the message above.
-			if (!_ent.field_70170_p.field_72995_K && (_ent instanceof ServerPlayerEntity)) {
-				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-						new ResourceLocation("thesusmod:un_sussy"));
-				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-				// When no world matches the id, the message has already been sent, but the player
-				// is not moved.
-				if (nextWorld != null) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
-							new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-							nextWorld.func_241135_u_().func_177956_o() + 1,
-							nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
-							new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-					// Each current effect goes out as its own packet. With no effects, no packets
-					// are sent.
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-					}
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+		// Only a ServerPlayerEntity whose field_72995_K flag is false enters here. Other
+		// entities get at most the message above.
+		if (!entity.field_70170_p.field_72995_K && (entity instanceof ServerPlayerEntity)) {
+			RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+					new ResourceLocation("thesusmod:un_sussy"));
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+			// When no world matches the id, the message has already been sent, but the player
+			// is not moved.
+			if (nextWorld != null) {
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
+						new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+						nextWorld.func_241135_u_().func_177956_o() + 1,
+						nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
+						new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+				// Each current effect goes out as its own packet. With no effects, no packets
+				// are sent.
+				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}
