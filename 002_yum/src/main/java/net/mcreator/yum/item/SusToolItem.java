@@ -23,7 +23,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -108,23 +107,19 @@ public class SusToolItem extends ThesusmodModElements.ModElement {
 			// Unlike the portal items, this uses the clicked block itself, not the one next to it.
 			BlockPos pos = context.func_195995_a();
 			PlayerEntity entity = context.func_195999_j();
-			Direction direction = context.func_196000_l();
-			BlockState blockstate = world.func_180495_p(pos);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			ItemStack itemstack = context.func_195996_i();
-			// Only these five keys are passed to the procedure. The direction, block state and
-			// stack are read here but not included.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			// Only these five keys are passed to the procedure.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
 			// There is no side check here, so the procedure runs for both the client and the
 			// server world.
-			SusToolRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+			SusToolRightClickedOnBlockProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -63,12 +63,9 @@ public class SussyPickaxeItem extends ThesusmodModElements.ModElement {
 					@Override
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SussyPickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SussyPickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 					}
 				}
 						.setRegistryName("sussy_pickaxe"));

@@ -28,9 +28,9 @@ public class UnsusifyItem extends ThesusmodModElements.ModElement {
 			@Override
 			public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 				ItemStack retval = super.func_77654_b(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				UnsusifyFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				UnsusifyFoodEatenProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("unsusify"));

@@ -187,11 +187,11 @@ public class SusLandBiome extends ThesusmodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos blockpos, BooleanProperty block_property,
-				Set<BlockPos> mutablebb, MutableBoundingBox boundingBox) {
-			// block_property is ignored. Every block this places is the default state of
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockpos, BooleanProperty property,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			// The property is ignored. Every block this places is the default state of
 			// SussyPlanksBlock.
-			func_227423_a_(world, blockpos, SussyPlanksBlock.block.func_176223_P(), mutablebb, boundingBox);
+			func_227423_a_(world, blockpos, SussyPlanksBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -212,11 +212,11 @@ public class SusLandBiome extends ThesusmodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos blockpos, BooleanProperty block_property,
-				Set<BlockPos> mutablebb, MutableBoundingBox boundingBox) {
-			// block_property is ignored. Every block this places is the default state of
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockpos, BooleanProperty property,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			// The property is ignored. Every block this places is the default state of
 			// SussyPlanksBlock.
-			func_227423_a_(world, blockpos, SussyPlanksBlock.block.func_176223_P(), mutablebb, boundingBox);
+			func_227423_a_(world, blockpos, SussyPlanksBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -243,17 +243,17 @@ public class SusLandBiome extends ThesusmodModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPosss, List<BlockPos> leavesPos,
-				Set<BlockPos> mutablebb, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Only nextFloat below 0.2 proceeds, so about one tree in five gets cocoa.
 			if (random.nextFloat() >= 0.2f)
 				return;
-			// logPosss must be non-empty, or get(0) throws. Its first entry's y is the reference
+			// logPositions must be non-empty, or get(0) throws. Its first entry's y is the reference
 			// height.
-			int i = logPosss.get(0).func_177956_o();
+			int i = logPositions.get(0).func_177956_o();
 			// Keeps only logs at most 2 above the reference. With a reference of 64, heights up to
 			// 66 pass, and any lower entries also pass.
-			logPosss.stream().filter((logPos) -> {
+			logPositions.stream().filter((logPos) -> {
 				return logPos.func_177956_o() - i <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
@@ -266,7 +266,7 @@ public class SusLandBiome extends ThesusmodModElements.ModElement {
 						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (net.minecraft.world.gen.feature.Feature.func_236297_b_(world, blockpos)) {
 							BlockState cocoaBlockState = Blocks.field_150414_aQ.func_176223_P();
-							func_227423_a_(world, blockpos, cocoaBlockState, mutablebb, boundingBox);
+							func_227423_a_(world, blockpos, cocoaBlockState, changedBlocks, boundingBox);
 						}
 					}
 				}

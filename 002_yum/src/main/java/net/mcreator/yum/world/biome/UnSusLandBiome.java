@@ -156,10 +156,10 @@ public class UnSusLandBiome extends ThesusmodModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			// This places the planks block state at bp instead of a vine. The bpr property is
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockpos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			// This places the planks block state at blockpos instead of a vine. The property is
 			// ignored.
-			func_227423_a_(ww, bp, UnSusPlanksBlock.block.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, blockpos, UnSusPlanksBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -175,10 +175,10 @@ public class UnSusLandBiome extends ThesusmodModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			// This places the planks block state at bp instead of a trunk vine. The bpr property
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockpos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			// This places the planks block state at blockpos instead of a trunk vine. The property
 			// is ignored.
-			func_227423_a_(ww, bp, UnSusPlanksBlock.block.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, blockpos, UnSusPlanksBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
